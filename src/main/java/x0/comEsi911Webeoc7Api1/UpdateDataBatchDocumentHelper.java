@@ -1,0 +1,16 @@
+package x0.comEsi911Webeoc7Api1;
+
+class UpdateDataBatchDocumentHelper {
+    static Class updateDataBatchDocumentClass = null;
+    static Class updateDataBatchClass = null;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error because the field initializers calling this cannot throw
+            // checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
