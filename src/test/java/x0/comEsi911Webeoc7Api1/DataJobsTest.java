@@ -41,11 +41,10 @@ public class DataJobsTest {
         when.setTimeInMillis(1772600767000L);
         body.setIncidentDateTime(when);
         body.setDefault(true);
-        String xml = assertValid(request, "<AddIncident>", "<IncidentName>Flood</IncidentName>"
+        assertValid(request, "<AddIncident>", "<IncidentName>Flood</IncidentName>"
             + "<IncidentDateTime>2026-03-04T05:06:07.000Z</IncidentDateTime><Default>true</Default>");
 
-        AddIncidentDocument.AddIncident parsed = AddIncidentDocument.Factory.parse(xml.replace("<AddIncident>",
-            "<AddIncident xmlns='" + Messages.NS + "'>")).getAddIncident();
+        AddIncidentDocument.AddIncident parsed = AddIncidentDocument.Factory.parse(request.xmlText()).getAddIncident();
         assertEquals(when.getTimeInMillis(), parsed.getIncidentDateTime().getTimeInMillis());
         assertTrue(parsed.getDefault());
 

@@ -36,11 +36,10 @@ public class ListAndUpdateJobsTest {
         Calendar since = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         since.setTimeInMillis(1772600767000L);
         body.setUpdatedTime(since);
-        String xml = assertValid(request, "<GetUpdatedData>", "<BoardName>Shelters</BoardName>"
+        assertValid(request, "<GetUpdatedData>", "<BoardName>Shelters</BoardName>"
             + "<DisplayViewName>List</DisplayViewName><UpdatedTime>2026-03-04T05:06:07.000Z</UpdatedTime>");
 
-        Calendar read = GetUpdatedDataDocument.Factory.parse(xml.replace("<GetUpdatedData>",
-            "<GetUpdatedData xmlns='" + Messages.NS + "'>")).getGetUpdatedData().getUpdatedTime();
+        Calendar read = GetUpdatedDataDocument.Factory.parse(request.xmlText()).getGetUpdatedData().getUpdatedTime();
         assertEquals(since.getTimeInMillis(), read.getTimeInMillis());
 
         GetUpdatedDataResponseDocument response = GetUpdatedDataResponseDocument.Factory.parse(

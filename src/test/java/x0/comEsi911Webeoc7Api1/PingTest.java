@@ -23,7 +23,7 @@ public class PingTest {
         assertTrue(request.validate());
 
         PingResponseDocument response = PingResponseDocument.Factory.parse(
-            "<PingResponse xmlns='urn:com:esi911:webeoc7:api:1.0'><PingResult>pong</PingResult></PingResponse>");
+            Messages.response("PingResponse", "<PingResult>pong</PingResult>"));
         assertEquals("pong", response.getPingResponse().getPingResult());
     }
 }
