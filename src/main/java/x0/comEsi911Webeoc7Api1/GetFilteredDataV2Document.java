@@ -39,7 +39,7 @@ public interface GetFilteredDataV2Document extends org.apache.xmlbeans.XmlObject
     public interface GetFilteredDataV2 extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Content type of the request element. All five children are optional, each with isSet and
+         * Content type of the request element. All six children are optional, each with isSet and
          * unset. Credentials, ViewFilterNames and CustomFilter are complex, so they offer addNew
          * in place of xget and xset. BoardName, DisplayViewName and XmlUserFilter are strings.
          * XmlUserFilter is typed as a string, so a filter written as XML travels as escaped text,
