@@ -22,7 +22,7 @@ final class Messages {
     }
 
     /** Asserts that the document validates and that its XML holds each of the given fragments. */
-    static String assertValid(XmlObject document, String... fragments) {
+    static void assertValid(XmlObject document, String... fragments) {
         List<Object> errors = new ArrayList<>();
         boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
         String xml = document.xmlText(new XmlOptions().setSaveAggressiveNamespaces().setSaveImplicitNamespaces(
@@ -33,7 +33,6 @@ final class Messages {
         for (String fragment : fragments) {
             assertTrue(fragment + " in " + xml, xml.contains(fragment));
         }
-        return xml;
     }
 
     static String response(String element, String content) {
