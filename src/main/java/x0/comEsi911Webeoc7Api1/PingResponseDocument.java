@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * A document containing one PingResponse element.
  */
-public abstract interface PingResponseDocument extends XmlObject {
+public interface PingResponseDocument extends XmlObject {
   /**
    * Resolved once, when the interface initializes. The cached Class is checked and set without a
    * lock, so a race only repeats the Class.forName lookup. This interface's own class loader is
@@ -28,8 +28,8 @@ public abstract interface PingResponseDocument extends XmlObject {
    * loader is.
    */
   public static final SchemaType type = (SchemaType) XmlBeans
-      .typeSystemForClassLoader((PingResponseDocument$1.pingResponseDocumentClass == null ?
-          PingResponseDocument$1.pingResponseDocumentClass = PingResponseDocument$1.class$("x0.comEsi911Webeoc7Api1.PingResponseDocument") : PingResponseDocument$1.pingResponseDocumentClass).getClassLoader(),
+      .typeSystemForClassLoader((PingResponseDocumentClassLookup.pingResponseDocumentClass == null ?
+          PingResponseDocumentClassLookup.pingResponseDocumentClass = PingResponseDocumentClassLookup.classForName("x0.comEsi911Webeoc7Api1.PingResponseDocument") : PingResponseDocumentClassLookup.pingResponseDocumentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sACA8EA0A781B7D9561F140081CDC039B").resolveHandle("pingresponse2765doctype");
 
   /**
@@ -56,8 +56,8 @@ public abstract interface PingResponseDocument extends XmlObject {
      * needs for a nested type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-        .typeSystemForClassLoader((PingResponseDocument$1.pingResponseClass == null ?
-            PingResponseDocument$1.pingResponseClass = PingResponseDocument$1.class$("x0.comEsi911Webeoc7Api1.PingResponseDocument$PingResponse") : PingResponseDocument$1.pingResponseClass).getClassLoader(),
+        .typeSystemForClassLoader((PingResponseDocumentClassLookup.pingResponseClass == null ?
+            PingResponseDocumentClassLookup.pingResponseClass = PingResponseDocumentClassLookup.classForName("x0.comEsi911Webeoc7Api1.PingResponseDocument$PingResponse") : PingResponseDocumentClassLookup.pingResponseClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sACA8EA0A781B7D9561F140081CDC039B").resolveHandle("pingresponse25b4elemtype");
 
     /**

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * A document containing one PostStandardData element.
  */
-public abstract interface PostStandardDataDocument extends XmlObject {
+public interface PostStandardDataDocument extends XmlObject {
   /**
    * Resolved once, when the interface initializes, using this interface's own class loader rather
    * than the thread context loader. The cached Class is checked and assigned without locking.
@@ -28,8 +28,8 @@ public abstract interface PostStandardDataDocument extends XmlObject {
    * Class.
    */
   public static final SchemaType type = (SchemaType) XmlBeans
-      .typeSystemForClassLoader((PostStandardDataDocument$1.postStandardDataDocumentClass == null ?
-          PostStandardDataDocument$1.postStandardDataDocumentClass = PostStandardDataDocument$1.class$("x0.comEsi911Webeoc7Api1.PostStandardDataDocument") : PostStandardDataDocument$1.postStandardDataDocumentClass).getClassLoader(),
+      .typeSystemForClassLoader((PostStandardDataDocumentClassLookup.postStandardDataDocumentClass == null ?
+          PostStandardDataDocumentClassLookup.postStandardDataDocumentClass = PostStandardDataDocumentClassLookup.classForName("x0.comEsi911Webeoc7Api1.PostStandardDataDocument") : PostStandardDataDocumentClassLookup.postStandardDataDocumentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sACA8EA0A781B7D9561F140081CDC039B").resolveHandle("poststandarddata5c71doctype");
 
   /**
@@ -57,8 +57,8 @@ public abstract interface PostStandardDataDocument extends XmlObject {
      * methods.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-        .typeSystemForClassLoader((PostStandardDataDocument$1.postStandardDataClass == null ?
-            PostStandardDataDocument$1.postStandardDataClass = PostStandardDataDocument$1.class$("x0.comEsi911Webeoc7Api1.PostStandardDataDocument$PostStandardData") : PostStandardDataDocument$1.postStandardDataClass).getClassLoader(),
+        .typeSystemForClassLoader((PostStandardDataDocumentClassLookup.postStandardDataClass == null ?
+            PostStandardDataDocumentClassLookup.postStandardDataClass = PostStandardDataDocumentClassLookup.classForName("x0.comEsi911Webeoc7Api1.PostStandardDataDocument$PostStandardData") : PostStandardDataDocumentClassLookup.postStandardDataClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sACA8EA0A781B7D9561F140081CDC039B").resolveHandle("poststandarddata4b34elemtype");
 
     /**
