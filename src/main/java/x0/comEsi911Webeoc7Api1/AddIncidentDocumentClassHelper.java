@@ -19,10 +19,7 @@ class AddIncidentDocumentClassHelper {
         } catch (ClassNotFoundException e) {
             // Thrown as an Error so it can leave the interfaces' static field initializers, which
             // cannot throw checked exceptions.
-            NoClassDefFoundError tmpErr = new NoClassDefFoundError();
-            // Preserve the source exception
-            tmpErr.initCause(e);
-            throw tmpErr;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -19,10 +19,7 @@ class AddIncidentResponseDocumentClassHelper {
         } catch (ClassNotFoundException e) {
             // An Error, not a checked exception, so it can propagate out of the static field
             // initializers in AddIncidentResponseDocument.
-            NoClassDefFoundError tmpErr = new NoClassDefFoundError();
-            // Preserve the source exception
-            tmpErr.initCause(e);
-            throw tmpErr;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

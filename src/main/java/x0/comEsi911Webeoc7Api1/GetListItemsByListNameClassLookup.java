@@ -25,5 +25,5 @@ class GetListItemsByListNameClassLookup
      * threads may each load and store the same class.
      */
     static Class documentClass;
-    static Class listClass;
+    static Class getListItemsByListNameClass;
 }

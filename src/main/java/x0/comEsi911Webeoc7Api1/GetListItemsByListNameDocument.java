@@ -44,7 +44,7 @@ public interface GetListItemsByListNameDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (
-                (GetListItemsByListNameClassLookup.listClass == null ? (GetListItemsByListNameClassLookup.listClass = GetListItemsByListNameClassLookup.loadClass("x0.comEsi911Webeoc7Api1.GetListItemsByListNameDocument$GetListItemsByListName")) : GetListItemsByListNameClassLookup.listClass).getClassLoader(),
+                (GetListItemsByListNameClassLookup.getListItemsByListNameClass == null ? (GetListItemsByListNameClassLookup.getListItemsByListNameClass = GetListItemsByListNameClassLookup.loadClass("x0.comEsi911Webeoc7Api1.GetListItemsByListNameDocument$GetListItemsByListName")) : GetListItemsByListNameClassLookup.getListItemsByListNameClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sACA8EA0A781B7D9561F140081CDC039B"
             ).resolveHandle("getlistitemsbylistnameda14elemtype");
 

@@ -10,9 +10,7 @@ class PostStandardDataResponseDocumentLoader
     static Class classForName( String className )
 {
     // A missing class surfaces as NoClassDefFoundError, with the lookup failure as its cause.
-    try { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause( e ); } }
-    catch (Throwable t) { throw sneakyThrow( t ); }
+    try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
 }
-private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
     
 }

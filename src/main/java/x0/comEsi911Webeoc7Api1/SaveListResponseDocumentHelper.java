@@ -4,8 +4,8 @@ class SaveListResponseDocumentHelper {
     /**
      * Null until first use. Each field is filled by the matching interface's type field.
      */
-    static Class saveListResponseDocumentClass = null;
-    static Class saveListResponseClass = null;
+    static Class saveListResponseDocumentClass;
+    static Class saveListResponseClass;
 
     /**
      * A checked ClassNotFoundException cannot leave an interface field initializer, so it becomes

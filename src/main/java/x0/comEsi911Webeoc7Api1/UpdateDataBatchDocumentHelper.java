@@ -1,8 +1,8 @@
 package x0.comEsi911Webeoc7Api1;
 
 class UpdateDataBatchDocumentHelper {
-    static Class updateDataBatchDocumentClass = null;
-    static Class updateDataBatchClass = null;
+    static Class updateDataBatchDocumentClass;
+    static Class updateDataBatchClass;
 
     static Class loadClass(String className) {
         try {

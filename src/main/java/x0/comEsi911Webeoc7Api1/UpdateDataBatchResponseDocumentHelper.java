@@ -5,9 +5,6 @@ class UpdateDataBatchResponseDocumentHelper {
     static Class documentClass;
     static Class batchResponseClass;
 
-    UpdateDataBatchResponseDocumentHelper() {
-    }
-
     /**
      * Rethrows as an Error, keeping the cause, because interface field initializers can't throw
      * checked exceptions.

@@ -5,9 +5,6 @@ class UpdateDataDocumentHelper {
     static Class documentClass;
     static Class updateDataClass;
 
-    UpdateDataDocumentHelper() {
-    }
-
     /**
      * Class.forName uses this helper's loader; a failure becomes NoClassDefFoundError with the
      * cause kept.
