@@ -89,7 +89,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
          */
         public static ArrayOfCustomFilterItem parse( String s) throws XmlException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(s, ArrayOfCustomFilterItem.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfCustomFilterItem parse( String s, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( File file) throws XmlException, IOException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(file, ArrayOfCustomFilterItem.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfCustomFilterItem parse( File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( URL url) throws XmlException, IOException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(url, ArrayOfCustomFilterItem.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfCustomFilterItem parse( URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( InputStream inputStream) throws XmlException, IOException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(inputStream,
-                ArrayOfCustomFilterItem.type, (XmlOptions) null);
+                ArrayOfCustomFilterItem.type, null);
         }
 
         public static ArrayOfCustomFilterItem parse( InputStream inputStream,
@@ -130,7 +130,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( Reader reader) throws XmlException, IOException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(reader,
-                ArrayOfCustomFilterItem.type, (XmlOptions) null);
+                ArrayOfCustomFilterItem.type, null);
         }
 
         public static ArrayOfCustomFilterItem parse( Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( XMLStreamReader xmlStreamReader) throws XmlException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                ArrayOfCustomFilterItem.type, (XmlOptions) null);
+                ArrayOfCustomFilterItem.type, null);
         }
 
         public static ArrayOfCustomFilterItem parse( XMLStreamReader xmlStreamReader,
@@ -151,7 +151,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
 
         public static ArrayOfCustomFilterItem parse( Node node) throws XmlException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(node, ArrayOfCustomFilterItem.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfCustomFilterItem parse( Node node, XmlOptions xmlOptions) throws XmlException {
@@ -162,7 +162,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
         public static ArrayOfCustomFilterItem parse( XMLInputStream xmlInputStream) throws XmlException,
                                                                                            XMLStreamException {
             return (ArrayOfCustomFilterItem) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
-                ArrayOfCustomFilterItem.type, (XmlOptions) null);
+                ArrayOfCustomFilterItem.type, null);
         }
 
         public static ArrayOfCustomFilterItem parse( XMLInputStream xmlInputStream,
@@ -177,7 +177,7 @@ public interface ArrayOfCustomFilterItem extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream) throws XmlException,
                                                                                                         XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-                ArrayOfCustomFilterItem.type, (XmlOptions) null);
+                ArrayOfCustomFilterItem.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream,

@@ -92,7 +92,7 @@ public interface ArrayOfInt extends XmlObject {
          * Malformed XML, or input that does not fit the type, raises XmlException.
          */
         public static ArrayOfInt parse( String s) throws XmlException {
-            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(s, ArrayOfInt.type, (XmlOptions) null);
+            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(s, ArrayOfInt.type, null);
         }
 
         public static ArrayOfInt parse( String s, XmlOptions xmlOptions) throws XmlException {
@@ -100,7 +100,7 @@ public interface ArrayOfInt extends XmlObject {
         }
 
         public static ArrayOfInt parse( File file) throws XmlException, IOException {
-            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(file, ArrayOfInt.type, (XmlOptions) null);
+            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(file, ArrayOfInt.type, null);
         }
 
         public static ArrayOfInt parse( File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface ArrayOfInt extends XmlObject {
         }
 
         public static ArrayOfInt parse( URL url) throws XmlException, IOException {
-            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(url, ArrayOfInt.type, (XmlOptions) null);
+            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(url, ArrayOfInt.type, null);
         }
 
         public static ArrayOfInt parse( URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface ArrayOfInt extends XmlObject {
 
         public static ArrayOfInt parse( InputStream inputStream) throws XmlException, IOException {
             return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfInt.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfInt parse( InputStream inputStream,
@@ -126,7 +126,7 @@ public interface ArrayOfInt extends XmlObject {
         }
 
         public static ArrayOfInt parse( Reader reader) throws XmlException, IOException {
-            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfInt.type, (XmlOptions) null);
+            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfInt.type, null);
         }
 
         public static ArrayOfInt parse( Reader reader,
@@ -136,7 +136,7 @@ public interface ArrayOfInt extends XmlObject {
 
         public static ArrayOfInt parse( XMLStreamReader xmlStreamReader) throws XmlException {
             return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ArrayOfInt.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfInt parse( XMLStreamReader xmlStreamReader,
@@ -145,7 +145,7 @@ public interface ArrayOfInt extends XmlObject {
         }
 
         public static ArrayOfInt parse( Node node) throws XmlException {
-            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(node, ArrayOfInt.type, (XmlOptions) null);
+            return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(node, ArrayOfInt.type, null);
         }
 
         public static ArrayOfInt parse( Node node,
@@ -156,7 +156,7 @@ public interface ArrayOfInt extends XmlObject {
         public static ArrayOfInt parse( XMLInputStream xmlInputStream) throws XmlException,
                                                                               XMLStreamException {
             return (ArrayOfInt) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ArrayOfInt.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfInt parse( XMLInputStream xmlInputStream,
@@ -170,7 +170,7 @@ public interface ArrayOfInt extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream) throws XmlException,
                                                                                                            XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ArrayOfInt.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream,

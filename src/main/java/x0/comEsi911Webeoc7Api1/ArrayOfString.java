@@ -99,7 +99,7 @@ public interface ArrayOfString extends XmlObject {
          * defaults.
          */
         public static ArrayOfString parse( String s) throws XmlException {
-            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(s, ArrayOfString.type, (XmlOptions) null);
+            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(s, ArrayOfString.type, null);
         }
 
         public static ArrayOfString parse( String s, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface ArrayOfString extends XmlObject {
         }
 
         public static ArrayOfString parse( File file) throws XmlException, IOException {
-            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(file, ArrayOfString.type, (XmlOptions) null);
+            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(file, ArrayOfString.type, null);
         }
 
         public static ArrayOfString parse( File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface ArrayOfString extends XmlObject {
         }
 
         public static ArrayOfString parse( URL url) throws XmlException, IOException {
-            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(url, ArrayOfString.type, (XmlOptions) null);
+            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(url, ArrayOfString.type, null);
         }
 
         public static ArrayOfString parse( URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface ArrayOfString extends XmlObject {
 
         public static ArrayOfString parse( InputStream inputStream) throws XmlException, IOException {
             return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfString.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfString parse( InputStream inputStream,
@@ -133,7 +133,7 @@ public interface ArrayOfString extends XmlObject {
         }
 
         public static ArrayOfString parse( Reader reader) throws XmlException, IOException {
-            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfString.type, (XmlOptions) null);
+            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfString.type, null);
         }
 
         public static ArrayOfString parse( Reader reader,
@@ -143,7 +143,7 @@ public interface ArrayOfString extends XmlObject {
 
         public static ArrayOfString parse( XMLStreamReader xmlStreamReader) throws XmlException {
             return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ArrayOfString.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfString parse( XMLStreamReader xmlStreamReader,
@@ -153,7 +153,7 @@ public interface ArrayOfString extends XmlObject {
         }
 
         public static ArrayOfString parse( Node node) throws XmlException {
-            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(node, ArrayOfString.type, (XmlOptions) null);
+            return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(node, ArrayOfString.type, null);
         }
 
         public static ArrayOfString parse( Node node,
@@ -164,7 +164,7 @@ public interface ArrayOfString extends XmlObject {
         public static ArrayOfString parse( XMLInputStream xmlInputStream) throws XmlException,
                                                                                  XMLStreamException {
             return (ArrayOfString) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ArrayOfString.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static ArrayOfString parse( XMLInputStream xmlInputStream,
@@ -179,7 +179,7 @@ public interface ArrayOfString extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream) throws XmlException,
                                                                                                               XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ArrayOfString.type,
-                (XmlOptions) null);
+                null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream,

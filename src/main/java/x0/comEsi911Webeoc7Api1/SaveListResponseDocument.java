@@ -59,7 +59,7 @@ public interface SaveListResponseDocument extends XmlObject {
          * null.
          */
         public static SaveListResponseDocument newInstance() {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().newInstance(SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().newInstance(SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface SaveListResponseDocument extends XmlObject {
          * substitution for it, raises XmlException instead of returning a wrong-typed object.
          */
         public static SaveListResponseDocument parse(String xml) throws XmlException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(xml, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(xml, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(String xml, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface SaveListResponseDocument extends XmlObject {
          * fails.
          */
         public static SaveListResponseDocument parse(File file) throws XmlException, IOException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(file, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(file, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(URL url) throws XmlException, IOException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(url, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(url, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(InputStream stream) throws XmlException, IOException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(XMLStreamReader reader) throws XmlException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(Node node) throws XmlException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(node, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(node, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface SaveListResponseDocument extends XmlObject {
          * Wraps the stream so its events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SaveListResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SaveListResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface SaveListResponseDocument extends XmlObject {
         }
 
         public static SaveListResponseDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, SaveListResponseDocument.type, (XmlOptions) null);
+            return (SaveListResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, SaveListResponseDocument.type, null);
         }
 
         public static SaveListResponseDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -186,7 +186,7 @@ public interface SaveListResponseDocument extends XmlObject {
             }
 
             public static SaveListResponse newInstance() {
-                return (SaveListResponse) XmlBeans.getContextTypeLoader().newInstance(SaveListResponse.type, (XmlOptions) null);
+                return (SaveListResponse) XmlBeans.getContextTypeLoader().newInstance(SaveListResponse.type, null);
             }
 
             public static SaveListResponse newInstance(XmlOptions options) {

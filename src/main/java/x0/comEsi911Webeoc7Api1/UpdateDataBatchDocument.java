@@ -52,7 +52,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument newInstance() {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().newInstance(UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().newInstance(UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
          * XmlException.
          */
         public static UpdateDataBatchDocument parse(String xml) throws XmlException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(xml, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(xml, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(String xml, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
          * The File, URL, InputStream and Reader overloads add IOException for read failures.
          */
         public static UpdateDataBatchDocument parse(File file) throws XmlException, IOException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(URL url) throws XmlException, IOException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(url, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(url, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(InputStream stream) throws XmlException, IOException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(stream, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(stream, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(Reader reader) throws XmlException, IOException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(reader, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(reader, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(XMLStreamReader reader) throws XmlException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(reader, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(reader, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(Node node) throws XmlException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
          * Returns a wrapper that checks events against this document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UpdateDataBatchDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
         }
 
         public static UpdateDataBatchDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(stream, UpdateDataBatchDocument.type, (XmlOptions) null);
+            return (UpdateDataBatchDocument) XmlBeans.getContextTypeLoader().parse(stream, UpdateDataBatchDocument.type, null);
         }
 
         public static UpdateDataBatchDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -220,7 +220,7 @@ public interface UpdateDataBatchDocument extends XmlObject {
             }
 
             public static UpdateDataBatch newInstance() {
-                return (UpdateDataBatch) XmlBeans.getContextTypeLoader().newInstance(UpdateDataBatch.type, (XmlOptions) null);
+                return (UpdateDataBatch) XmlBeans.getContextTypeLoader().newInstance(UpdateDataBatch.type, null);
             }
 
             public static UpdateDataBatch newInstance(XmlOptions options) {
