@@ -25,7 +25,7 @@ public class AddDataDocumentImpl extends XmlComplexContentImpl implements AddDat
          this.check_orphaned();
          AddDataDocument.AddData target = null;
          target = (AddDataDocument.AddData)this.get_store().find_element_user(ADDDATA$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -69,7 +69,7 @@ public class AddDataDocumentImpl extends XmlComplexContentImpl implements AddDat
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

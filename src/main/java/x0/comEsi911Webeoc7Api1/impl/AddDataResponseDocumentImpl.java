@@ -24,7 +24,7 @@ public class AddDataResponseDocumentImpl extends XmlComplexContentImpl implement
          this.check_orphaned();
          AddDataResponseDocument.AddDataResponse target = null;
          target = (AddDataResponseDocument.AddDataResponse)this.get_store().find_element_user(ADDDATARESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

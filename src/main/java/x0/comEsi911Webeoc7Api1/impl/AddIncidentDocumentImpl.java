@@ -29,7 +29,7 @@ public class AddIncidentDocumentImpl extends XmlComplexContentImpl implements Ad
          this.check_orphaned();
          AddIncidentDocument.AddIncident target = null;
          target = (AddIncidentDocument.AddIncident)this.get_store().find_element_user(ADDINCIDENT$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -74,7 +74,7 @@ public class AddIncidentDocumentImpl extends XmlComplexContentImpl implements Ad
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

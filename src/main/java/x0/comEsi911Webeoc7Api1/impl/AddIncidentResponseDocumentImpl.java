@@ -22,7 +22,7 @@ public class AddIncidentResponseDocumentImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          AddIncidentResponseDocument.AddIncidentResponse target = null;
          target = (AddIncidentResponseDocument.AddIncidentResponse)this.get_store().find_element_user(ADDINCIDENTRESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -54,10 +54,6 @@ public class DeleteListDocumentImpl extends XmlComplexContentImpl implements Del
             // Only the first DeleteList child (index 0) is read. A null result means the element
             // is absent, and null is returned as is.
             target = (DeleteListDocument.DeleteList)get_store().find_element_user(DELETELIST$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -135,10 +131,6 @@ public class DeleteListDocumentImpl extends XmlComplexContentImpl implements Del
                 check_orphaned();
                 WebEOCCredentials target = null;
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

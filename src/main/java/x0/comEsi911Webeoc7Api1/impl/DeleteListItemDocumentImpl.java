@@ -53,10 +53,6 @@ public class DeleteListItemDocumentImpl extends XmlComplexContentImpl implements
             DeleteListItemDocument.DeleteListItem target = null;
             // Reads only the first DeleteListItem child. Null means none is present.
             target = (DeleteListItemDocument.DeleteListItem)get_store().find_element_user(DELETELISTITEM$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -134,10 +130,6 @@ public class DeleteListItemDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 WebEOCCredentials target = null;
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

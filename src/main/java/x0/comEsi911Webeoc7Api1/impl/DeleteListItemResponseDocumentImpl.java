@@ -45,10 +45,6 @@ public class DeleteListItemResponseDocumentImpl extends XmlComplexContentImpl im
             DeleteListItemResponseDocument.DeleteListItemResponse target = null;
             // Reads the first response element only. Null means none is present.
             target = (DeleteListItemResponseDocument.DeleteListItemResponse)get_store().find_element_user(DELETELISTITEMRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

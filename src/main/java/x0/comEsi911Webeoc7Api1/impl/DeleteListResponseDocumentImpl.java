@@ -44,10 +44,6 @@ public class DeleteListResponseDocumentImpl extends XmlComplexContentImpl implem
             DeleteListResponseDocument.DeleteListResponse target = null;
             // Only index 0 is examined. An absent element comes back as null.
             target = (DeleteListResponseDocument.DeleteListResponse)get_store().find_element_user(DELETELISTRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

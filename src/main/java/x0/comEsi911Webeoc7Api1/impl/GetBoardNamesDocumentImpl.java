@@ -47,10 +47,6 @@ public class GetBoardNamesDocumentImpl extends XmlComplexContentImpl implements 
             GetBoardNamesDocument.GetBoardNames target = null;
             // Reads the first GetBoardNames child only. Null means absent.
             target = (GetBoardNamesDocument.GetBoardNames)get_store().find_element_user(GETBOARDNAMES$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -119,10 +115,6 @@ public class GetBoardNamesDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 WebEOCCredentials target = null;
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

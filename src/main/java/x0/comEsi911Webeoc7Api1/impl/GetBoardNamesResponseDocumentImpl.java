@@ -46,10 +46,6 @@ public class GetBoardNamesResponseDocumentImpl extends XmlComplexContentImpl imp
             GetBoardNamesResponseDocument.GetBoardNamesResponse target = null;
             // Reads the first response element only. Null means none is present.
             target = (GetBoardNamesResponseDocument.GetBoardNamesResponse)get_store().find_element_user(GETBOARDNAMESRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -121,10 +117,6 @@ public class GetBoardNamesResponseDocumentImpl extends XmlComplexContentImpl imp
                 // Null means no result element is present. An empty ArrayOfString is a different
                 // case: the element exists but has no entries.
                 target = (ArrayOfString)get_store().find_element_user(GETBOARDNAMESRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

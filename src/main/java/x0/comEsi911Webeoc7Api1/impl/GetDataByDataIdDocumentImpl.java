@@ -26,7 +26,7 @@ public class GetDataByDataIdDocumentImpl extends XmlComplexContentImpl implement
          this.check_orphaned();
          GetDataByDataIdDocument.GetDataByDataId target = null;
          target = (GetDataByDataIdDocument.GetDataByDataId)this.get_store().find_element_user(GETDATABYDATAID$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -71,7 +71,7 @@ public class GetDataByDataIdDocumentImpl extends XmlComplexContentImpl implement
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

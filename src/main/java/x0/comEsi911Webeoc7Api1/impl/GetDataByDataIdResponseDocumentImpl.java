@@ -24,7 +24,7 @@ public class GetDataByDataIdResponseDocumentImpl extends XmlComplexContentImpl i
          this.check_orphaned();
          GetDataByDataIdResponseDocument.GetDataByDataIdResponse target = null;
          target = (GetDataByDataIdResponseDocument.GetDataByDataIdResponse)this.get_store().find_element_user(GETDATABYDATAIDRESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

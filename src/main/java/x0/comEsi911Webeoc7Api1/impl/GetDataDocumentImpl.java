@@ -25,7 +25,7 @@ public class GetDataDocumentImpl extends XmlComplexContentImpl implements GetDat
          this.check_orphaned();
          GetDataDocument.GetData target = null;
          target = (GetDataDocument.GetData)this.get_store().find_element_user(GETDATA$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -68,7 +68,7 @@ public class GetDataDocumentImpl extends XmlComplexContentImpl implements GetDat
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -42,10 +42,6 @@ public class GetDataResponseDocumentImpl extends XmlComplexContentImpl implement
             check_orphaned();
             GetDataResponseDocument.GetDataResponse target = null;
             target = (GetDataResponseDocument.GetDataResponse)get_store().find_element_user(GETDATARESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -34,10 +34,6 @@ public class GetDisplayViewsDocumentImpl extends XmlComplexContentImpl implement
             check_orphaned();
             GetDisplayViewsDocument.GetDisplayViews target = null;
             target = (GetDisplayViewsDocument.GetDisplayViews)get_store().find_element_user(GETDISPLAYVIEWS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -110,10 +106,6 @@ public class GetDisplayViewsDocumentImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 x0.comEsi911Webeoc7Api1.WebEOCCredentials target = null;
                 target = (x0.comEsi911Webeoc7Api1.WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -39,10 +39,6 @@ public class GetDisplayViewsResponseDocumentImpl extends XmlComplexContentImpl i
             check_orphaned();
             GetDisplayViewsResponseDocument.GetDisplayViewsResponse target = null;
             target = (GetDisplayViewsResponseDocument.GetDisplayViewsResponse)get_store().find_element_user(GETDISPLAYVIEWSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -106,12 +102,8 @@ public class GetDisplayViewsResponseDocumentImpl extends XmlComplexContentImpl i
                 check_orphaned();
                 x0.comEsi911Webeoc7Api1.ArrayOfString target = null;
                 target = (x0.comEsi911Webeoc7Api1.ArrayOfString)get_store().find_element_user(GETDISPLAYVIEWSRESULT$0, 0);
-                if (target == null)
-                {
-                    // Null means there is no result element, which is distinct from an empty
-                    // array.
-                    return null;
-                }
+                // Null means there is no result element, which is distinct from an empty
+                // array.
                 return target;
             }
         }

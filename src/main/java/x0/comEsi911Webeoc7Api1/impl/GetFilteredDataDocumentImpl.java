@@ -46,10 +46,6 @@ public class GetFilteredDataDocumentImpl extends XmlComplexContentImpl implement
             // Index 0 takes the first matching child. Null means the element is absent, and the
             // caller gets null rather than an empty object.
             target = (GetFilteredData)get_store().find_element_user(GETFILTEREDDATA$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -133,10 +129,6 @@ public class GetFilteredDataDocumentImpl extends XmlComplexContentImpl implement
                 // form. The returned object is the stored element, and changes made through it
                 // alter this request.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -413,10 +405,6 @@ public class GetFilteredDataDocumentImpl extends XmlComplexContentImpl implement
                 // ViewFilterNames is a complex ArrayOfString. The returned object is the stored
                 // element, so edits to its entries change the request directly.
                 target = (ArrayOfString)get_store().find_element_user(VIEWFILTERNAMES$6, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

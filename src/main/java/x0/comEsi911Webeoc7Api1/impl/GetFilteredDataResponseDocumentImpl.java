@@ -41,10 +41,6 @@ public class GetFilteredDataResponseDocumentImpl extends XmlComplexContentImpl i
             GetFilteredDataResponse target = null;
             // Null when the document holds no GetFilteredDataResponse element.
             target = (GetFilteredDataResponse)get_store().find_element_user(GETFILTEREDDATARESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -42,10 +42,6 @@ public class GetFilteredDataV2DocumentImpl extends org.apache.xmlbeans.impl.valu
             // Index 0 means only the first matching child is looked at; null means the element is
             // absent.
             target = (x0.comEsi911Webeoc7Api1.GetFilteredDataV2Document.GetFilteredDataV2)get_store().find_element_user(GETFILTEREDDATAV2$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -130,10 +126,6 @@ public class GetFilteredDataV2DocumentImpl extends org.apache.xmlbeans.impl.valu
                 x0.comEsi911Webeoc7Api1.WebEOCCredentials target = null;
                 // Null means the request carries no credentials element.
                 target = (x0.comEsi911Webeoc7Api1.WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -414,10 +406,6 @@ public class GetFilteredDataV2DocumentImpl extends org.apache.xmlbeans.impl.valu
                 // ViewFilterNames is a complex list type, so it has no string getter and no xget
                 // pair.
                 target = (x0.comEsi911Webeoc7Api1.ArrayOfString)get_store().find_element_user(VIEWFILTERNAMES$6, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -587,10 +575,6 @@ public class GetFilteredDataV2DocumentImpl extends org.apache.xmlbeans.impl.valu
                 x0.comEsi911Webeoc7Api1.CustomFilter target = null;
                 // Null means no CustomFilter element is present.
                 target = (x0.comEsi911Webeoc7Api1.CustomFilter)get_store().find_element_user(CUSTOMFILTER$10, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

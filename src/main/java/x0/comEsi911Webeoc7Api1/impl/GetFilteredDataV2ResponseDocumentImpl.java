@@ -34,10 +34,6 @@ public class GetFilteredDataV2ResponseDocumentImpl extends org.apache.xmlbeans.i
             check_orphaned();
             x0.comEsi911Webeoc7Api1.GetFilteredDataV2ResponseDocument.GetFilteredDataV2Response target = null;
             target = (x0.comEsi911Webeoc7Api1.GetFilteredDataV2ResponseDocument.GetFilteredDataV2Response)get_store().find_element_user(GETFILTEREDDATAV2RESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -34,10 +34,6 @@ public class GetIncidentsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             check_orphaned();
             x0.comEsi911Webeoc7Api1.GetIncidentsDocument.GetIncidents target = null;
             target = (x0.comEsi911Webeoc7Api1.GetIncidentsDocument.GetIncidents)get_store().find_element_user(GETINCIDENTS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -107,10 +103,6 @@ public class GetIncidentsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 check_orphaned();
                 x0.comEsi911Webeoc7Api1.WebEOCCredentials target = null;
                 target = (x0.comEsi911Webeoc7Api1.WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -40,10 +40,6 @@ public class GetIncidentsResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             // Index 0 selects the first matching child. The result is null when the document has
             // no root element yet.
             target = (x0.comEsi911Webeoc7Api1.GetIncidentsResponseDocument.GetIncidentsResponse)get_store().find_element_user(GETINCIDENTSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -116,10 +112,6 @@ public class GetIncidentsResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 // Returns null when the response carries no result element, so callers must handle
                 // null.
                 target = (x0.comEsi911Webeoc7Api1.ArrayOfString)get_store().find_element_user(GETINCIDENTSRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

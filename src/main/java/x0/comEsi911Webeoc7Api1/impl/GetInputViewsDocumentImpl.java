@@ -37,10 +37,6 @@ public class GetInputViewsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             x0.comEsi911Webeoc7Api1.GetInputViewsDocument.GetInputViews target = null;
             // Returns the first root element, or null if none has been added yet.
             target = (x0.comEsi911Webeoc7Api1.GetInputViewsDocument.GetInputViews)get_store().find_element_user(GETINPUTVIEWS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -115,10 +111,6 @@ public class GetInputViewsDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 x0.comEsi911Webeoc7Api1.WebEOCCredentials target = null;
                 // Null when no credentials element is present. There is no default object.
                 target = (x0.comEsi911Webeoc7Api1.WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -39,10 +39,6 @@ public class GetInputViewsResponseDocumentImpl extends org.apache.xmlbeans.impl.
             // Index 0 selects the first root element. The result is null while the document is
             // still empty.
             target = (x0.comEsi911Webeoc7Api1.GetInputViewsResponseDocument.GetInputViewsResponse)get_store().find_element_user(GETINPUTVIEWSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -114,10 +110,6 @@ public class GetInputViewsResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 // Null when the response has no result element. Callers must check before reading
                 // the list.
                 target = (x0.comEsi911Webeoc7Api1.ArrayOfString)get_store().find_element_user(GETINPUTVIEWSRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -36,10 +36,6 @@ public class GetListItemsByListNameDocumentImpl extends org.apache.xmlbeans.impl
             x0.comEsi911Webeoc7Api1.GetListItemsByListNameDocument.GetListItemsByListName target = null;
             // Returns the first root element, or null when none exists yet.
             target = (x0.comEsi911Webeoc7Api1.GetListItemsByListNameDocument.GetListItemsByListName)get_store().find_element_user(GETLISTITEMSBYLISTNAME$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -113,10 +109,6 @@ public class GetListItemsByListNameDocumentImpl extends org.apache.xmlbeans.impl
                 x0.comEsi911Webeoc7Api1.WebEOCCredentials target = null;
                 // Null when no credentials element is present. Nothing is created on read.
                 target = (x0.comEsi911Webeoc7Api1.WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

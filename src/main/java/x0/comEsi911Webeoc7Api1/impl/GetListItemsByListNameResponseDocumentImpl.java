@@ -50,10 +50,6 @@ public class GetListItemsByListNameResponseDocumentImpl extends XmlComplexConten
             // Index 0 means only the first matching child is ever seen. The result is null when
             // the element is absent.
             target = (GetListItemsByListNameResponseDocument.GetListItemsByListNameResponse)get_store().find_element_user(GETLISTITEMSBYLISTNAMERESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -129,10 +125,6 @@ public class GetListItemsByListNameResponseDocumentImpl extends XmlComplexConten
                 // This returns null when the result element is absent, which the schema permits
                 // because it offers isSet and unset.
                 target = (GetListItemsByListNameResponseDocument.GetListItemsByListNameResponse.GetListItemsByListNameResult)get_store().find_element_user(GETLISTITEMSBYLISTNAMERESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

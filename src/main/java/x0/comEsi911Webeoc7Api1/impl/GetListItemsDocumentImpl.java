@@ -44,10 +44,6 @@ public class GetListItemsDocumentImpl extends XmlComplexContentImpl implements G
             GetListItemsDocument.GetListItems target = null;
             // This is null when the request element is absent. Only the first occurrence is read.
             target = (GetListItemsDocument.GetListItems)get_store().find_element_user(GETLISTITEMS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -123,10 +119,6 @@ public class GetListItemsDocumentImpl extends XmlComplexContentImpl implements G
                 // This is null when credentials are absent, which the schema allows since isSet
                 // and unset exist.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -42,10 +42,6 @@ public class GetListItemsResponseDocumentImpl extends XmlComplexContentImpl impl
             GetListItemsResponseDocument.GetListItemsResponse target = null;
             // This is null when the response element is absent. Only the first occurrence is read.
             target = (GetListItemsResponseDocument.GetListItemsResponse)get_store().find_element_user(GETLISTITEMSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -117,10 +113,6 @@ public class GetListItemsResponseDocumentImpl extends XmlComplexContentImpl impl
                 GetListItemsResponseDocument.GetListItemsResponse.GetListItemsResult target = null;
                 // This returns null when the result is absent, which the schema permits.
                 target = (GetListItemsResponseDocument.GetListItemsResponse.GetListItemsResult)get_store().find_element_user(GETLISTITEMSRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

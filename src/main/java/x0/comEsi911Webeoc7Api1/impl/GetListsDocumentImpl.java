@@ -42,10 +42,6 @@ public class GetListsDocumentImpl extends XmlComplexContentImpl implements GetLi
             GetListsDocument.GetLists target = null;
             // This is null when the request element is absent. Only the first occurrence is read.
             target = (GetListsDocument.GetLists)get_store().find_element_user(GETLISTS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -117,10 +113,6 @@ public class GetListsDocumentImpl extends XmlComplexContentImpl implements GetLi
                 // This is null when credentials are absent, which the schema allows since isSet
                 // and unset exist.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

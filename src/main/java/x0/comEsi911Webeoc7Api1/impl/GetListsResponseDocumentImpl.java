@@ -41,10 +41,6 @@ public class GetListsResponseDocumentImpl extends XmlComplexContentImpl implemen
             GetListsResponseDocument.GetListsResponse target = null;
             // This is null when the response element is absent. Only the first occurrence is read.
             target = (GetListsResponseDocument.GetListsResponse)get_store().find_element_user(GETLISTSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -116,10 +112,6 @@ public class GetListsResponseDocumentImpl extends XmlComplexContentImpl implemen
                 GetListsResponseDocument.GetListsResponse.GetListsResult target = null;
                 // This returns null when the result is absent, which the schema permits.
                 target = (GetListsResponseDocument.GetListsResponse.GetListsResult)get_store().find_element_user(GETLISTSRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -50,10 +50,6 @@ public class GetUpdatedDataDocumentImpl extends XmlComplexContentImpl implements
             // Index 0 reads only the first matching child. The result is null when the document
             // has no such element yet.
             target = (GetUpdatedDataDocument.GetUpdatedData)get_store().find_element_user(GETUPDATEDDATA$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -139,10 +135,6 @@ public class GetUpdatedDataDocumentImpl extends XmlComplexContentImpl implements
                 // Returns the live child in the store, not a copy, so edits through it change this
                 // document.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -43,10 +43,6 @@ public class GetUpdatedDataResponseDocumentImpl extends XmlComplexContentImpl im
             check_orphaned();
             GetUpdatedDataResponseDocument.GetUpdatedDataResponse target = null;
             target = (GetUpdatedDataResponseDocument.GetUpdatedDataResponse)get_store().find_element_user(GETUPDATEDDATARESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

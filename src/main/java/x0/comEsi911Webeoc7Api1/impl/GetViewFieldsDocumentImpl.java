@@ -46,10 +46,6 @@ public class GetViewFieldsDocumentImpl extends XmlComplexContentImpl implements 
             // Index 0 reads only the first matching child. The result is null when none exists
             // yet.
             target = (GetViewFieldsDocument.GetViewFields)get_store().find_element_user(GETVIEWFIELDS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -128,10 +124,6 @@ public class GetViewFieldsDocumentImpl extends XmlComplexContentImpl implements 
                 WebEOCCredentials target = null;
                 // Returns the live child, not a copy; edits through it change this document.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -31,7 +31,7 @@ public class GetViewFieldsResponseDocumentImpl extends XmlComplexContentImpl imp
          GetViewFieldsResponseDocument.GetViewFieldsResponse target = null;
          // Returns the first matching child, or null while the document has no root element yet.
          target = (GetViewFieldsResponseDocument.GetViewFieldsResponse)this.get_store().find_element_user(GETVIEWFIELDSRESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -82,7 +82,7 @@ public class GetViewFieldsResponseDocumentImpl extends XmlComplexContentImpl imp
             this.check_orphaned();
             ArrayOfString target = null;
             target = (ArrayOfString)this.get_store().find_element_user(GETVIEWFIELDSRESULT$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -24,7 +24,7 @@ public class PingDocumentImpl extends XmlComplexContentImpl implements PingDocum
          this.check_orphaned();
          PingDocument.Ping target = null;
          target = (PingDocument.Ping)this.get_store().find_element_user(PING$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -74,7 +74,7 @@ public class PingDocumentImpl extends XmlComplexContentImpl implements PingDocum
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -25,7 +25,7 @@ public class PingResponseDocumentImpl extends XmlComplexContentImpl implements P
          this.check_orphaned();
          PingResponseDocument.PingResponse target = null;
          target = (PingResponseDocument.PingResponse)this.get_store().find_element_user(PINGRESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -25,7 +25,7 @@ public class PostStandardDataDocumentImpl extends XmlComplexContentImpl implemen
          this.check_orphaned();
          PostStandardDataDocument.PostStandardData target = null;
          target = (PostStandardDataDocument.PostStandardData)this.get_store().find_element_user(POSTSTANDARDDATA$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -80,7 +80,7 @@ public class PostStandardDataDocumentImpl extends XmlComplexContentImpl implemen
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -22,7 +22,7 @@ public class PostStandardDataResponseDocumentImpl extends XmlComplexContentImpl 
          this.check_orphaned();
          PostStandardDataResponseDocument.PostStandardDataResponse target = null;
          target = (PostStandardDataResponseDocument.PostStandardDataResponse)this.get_store().find_element_user(POSTSTANDARDDATARESPONSE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -31,9 +31,6 @@ public class SaveListDocumentImpl extends XmlComplexContentImpl implements SaveL
 			check_orphaned();
 			SaveList target = null;
 			target = (SaveList) get_store().find_element_user(SAVELIST$0, 0);
-			if (target == null) {
-				return null;
-			}
 			return target;
 		}
 	}
@@ -91,9 +88,6 @@ public class SaveListDocumentImpl extends XmlComplexContentImpl implements SaveL
 				check_orphaned();
 				WebEOCCredentials target = null;
 				target = (WebEOCCredentials) get_store().find_element_user(CREDENTIALS$0, 0);
-				if (target == null) {
-					return null;
-				}
 				return target;
 			}
 		}

@@ -38,9 +38,6 @@ public class SaveListItemDocumentImpl extends XmlComplexContentImpl implements S
 			check_orphaned();
 			SaveListItem target = null;
 			target = (SaveListItem) get_store().find_element_user(SAVELISTITEM$0, 0);
-			if (target == null) {
-				return null;
-			}
 			return target;
 		}
 	}
@@ -105,9 +102,6 @@ public class SaveListItemDocumentImpl extends XmlComplexContentImpl implements S
 				check_orphaned();
 				WebEOCCredentials target = null;
 				target = (WebEOCCredentials) get_store().find_element_user(CREDENTIALS$0, 0);
-				if (target == null) {
-					return null;
-				}
 				return target;
 			}
 		}

@@ -28,9 +28,6 @@ public class SaveListItemResponseDocumentImpl extends XmlComplexContentImpl impl
 			check_orphaned();
 			SaveListItemResponse target = null;
 			target = (SaveListItemResponse) get_store().find_element_user(SAVELISTITEMRESPONSE$0, 0);
-			if (target == null) {
-				return null;
-			}
 			return target;
 		}
 	}

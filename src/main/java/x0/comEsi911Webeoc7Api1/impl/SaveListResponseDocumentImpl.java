@@ -45,10 +45,6 @@ public class SaveListResponseDocumentImpl extends XmlComplexContentImpl implemen
             // Index 0 means only the first matching element is ever read. If the element is
             // absent, the result is null.
             target = (SaveListResponse)get_store().find_element_user(SAVELISTRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -36,10 +36,6 @@ public class UpdateDataBatchDocumentImpl extends XmlComplexContentImpl implement
             check_orphaned();
             UpdateDataBatch target = null;
             target = (UpdateDataBatch)get_store().find_element_user(UPDATEDATABATCH$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -119,10 +115,6 @@ public class UpdateDataBatchDocumentImpl extends XmlComplexContentImpl implement
                 // Only the first "credentials" element is read. Any later ones added through
                 // addNewCredentials are ignored here.
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

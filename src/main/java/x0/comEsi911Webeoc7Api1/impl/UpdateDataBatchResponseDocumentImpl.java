@@ -43,10 +43,6 @@ public class UpdateDataBatchResponseDocumentImpl extends XmlComplexContentImpl i
             UpdateDataBatchResponse target = null;
             // Reads only the first matching element. If there is none, the result is null.
             target = (UpdateDataBatchResponse)get_store().find_element_user(UPDATEDATABATCHRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -115,10 +111,6 @@ public class UpdateDataBatchResponseDocumentImpl extends XmlComplexContentImpl i
                 ArrayOfInt target = null;
                 // A missing result gives null. Check for null before reading the array.
                 target = (ArrayOfInt)get_store().find_element_user(UPDATEDATABATCHRESULT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

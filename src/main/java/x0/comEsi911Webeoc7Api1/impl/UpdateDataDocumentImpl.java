@@ -46,10 +46,6 @@ public class UpdateDataDocumentImpl extends XmlComplexContentImpl implements Upd
             // Index 0 means only the first UpdateData child is read; extra ones appended by
             // addNewUpdateData are never seen here.
             target = (UpdateDataDocument.UpdateData)get_store().find_element_user(UPDATEDATA$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -131,10 +127,6 @@ public class UpdateDataDocumentImpl extends XmlComplexContentImpl implements Upd
                 check_orphaned();
                 WebEOCCredentials target = null;
                 target = (WebEOCCredentials)get_store().find_element_user(CREDENTIALS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

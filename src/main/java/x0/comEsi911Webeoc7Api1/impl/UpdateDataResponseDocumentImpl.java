@@ -37,10 +37,6 @@ public class UpdateDataResponseDocumentImpl extends XmlComplexContentImpl implem
             UpdateDataResponseDocument.UpdateDataResponse target = null;
             // Only the first UpdateDataResponse child is read; null when none exists.
             target = (UpdateDataResponseDocument.UpdateDataResponse)get_store().find_element_user(UPDATEDATARESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -26,7 +26,7 @@ public class UpdateRelatedDataDocumentImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          UpdateRelatedDataDocument.UpdateRelatedData target = null;
          target = (UpdateRelatedDataDocument.UpdateRelatedData)this.get_store().find_element_user(UPDATERELATEDDATA$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -74,7 +74,7 @@ public class UpdateRelatedDataDocumentImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             WebEOCCredentials target = null;
             target = (WebEOCCredentials)this.get_store().find_element_user(CREDENTIALS$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
