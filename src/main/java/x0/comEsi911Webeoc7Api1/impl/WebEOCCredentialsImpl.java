@@ -34,7 +34,6 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         // Locks the document-wide monitor rather than this object, so accessors on any node of the
         // same document are serialized against each other.
         synchronized(this.monitor()) {
-            String var;
             SimpleValue target = null;
             // Must run before touching the store; it throws once this node has been removed from
             // its document, instead of reading detached data.
@@ -42,15 +41,9 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
             // Index 0 reads only the first Username element, and every accessor here ignores any
             // later duplicates.
             target = (SimpleValue)this.get_store().find_element_user(USERNAME, 0);
-            if(target == null) {
-                // An absent element yields null, while a present but empty element yields an empty
-                // string, so callers can tell the two apart.
-                var = null;
-            } else {
-                var = target.getStringValue();
-            }
-
-            return var;
+            // An absent element yields null, while a present but empty element yields an empty
+            // string, so callers can tell the two apart.
+            return target == null ? null : target.getStringValue();
         }
     }
 
@@ -73,7 +66,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         }
     }
 
-    public void setUsername(String Username) {
+    public void setUsername(String username) {
         synchronized(this.monitor()) {
             SimpleValue target = null;
             this.check_orphaned();
@@ -84,11 +77,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (SimpleValue)this.get_store().add_element_user(USERNAME);
             }
 
-            target.setStringValue(Username);
+            target.setStringValue(username);
         }
     }
 
-    public void xsetUsername(XmlString Username) {
+    public void xsetUsername(XmlString username) {
         synchronized(this.monitor()) {
             XmlString target = null;
             this.check_orphaned();
@@ -99,7 +92,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
 
             // Copies the argument's value into the stored node; the argument itself is not
             // attached to this document.
-            target.set(Username);
+            target.set(username);
         }
     }
 
@@ -113,19 +106,12 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
 
     public String getPassword() {
         synchronized(this.monitor()) {
-            String var;
             SimpleValue target = null;
             this.check_orphaned();
             // Password follows the same rules as Username: null when absent, first occurrence
             // only, and find-or-add on set.
             target = (SimpleValue)this.get_store().find_element_user(PASSWORD, 0);
-            if(target == null) {
-                var = null;
-            } else {
-                var = target.getStringValue();
-            }
-
-            return var;
+            return target == null ? null : target.getStringValue();
         }
     }
 
@@ -145,7 +131,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         }
     }
 
-    public void setPassword(String Password) {
+    public void setPassword(String password) {
         synchronized(this.monitor()) {
             SimpleValue target = null;
             this.check_orphaned();
@@ -154,11 +140,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (SimpleValue)this.get_store().add_element_user(PASSWORD);
             }
 
-            target.setStringValue(Password);
+            target.setStringValue(password);
         }
     }
 
-    public void xsetPassword(XmlString Password) {
+    public void xsetPassword(XmlString password) {
         synchronized(this.monitor()) {
             XmlString target = null;
             this.check_orphaned();
@@ -167,7 +153,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (XmlString)this.get_store().add_element_user(PASSWORD);
             }
 
-            target.set(Password);
+            target.set(password);
         }
     }
 
@@ -180,18 +166,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
 
     public String getPosition() {
         synchronized(this.monitor()) {
-            String var;
             SimpleValue target = null;
             this.check_orphaned();
             // Position uses the same first-occurrence lookup, with null for an absent element.
             target = (SimpleValue)this.get_store().find_element_user(POSITION, 0);
-            if(target == null) {
-                var = null;
-            } else {
-                var = target.getStringValue();
-            }
-
-            return var;
+            return target == null ? null : target.getStringValue();
         }
     }
 
@@ -211,7 +190,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         }
     }
 
-    public void setPosition(String Position) {
+    public void setPosition(String position) {
         synchronized(this.monitor()) {
             SimpleValue target = null;
             this.check_orphaned();
@@ -220,11 +199,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (SimpleValue)this.get_store().add_element_user(POSITION);
             }
 
-            target.setStringValue(Position);
+            target.setStringValue(position);
         }
     }
 
-    public void xsetPosition(XmlString Position) {
+    public void xsetPosition(XmlString position) {
         synchronized(this.monitor()) {
             XmlString target = null;
             this.check_orphaned();
@@ -233,7 +212,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (XmlString)this.get_store().add_element_user(POSITION);
             }
 
-            target.set(Position);
+            target.set(position);
         }
     }
 
@@ -246,18 +225,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
 
     public String getJurisdiction() {
         synchronized(this.monitor()) {
-            String var;
             SimpleValue target = null;
             this.check_orphaned();
             // Jurisdiction uses the same first-occurrence lookup, with null for an absent element.
             target = (SimpleValue)this.get_store().find_element_user(JURISDICTION, 0);
-            if(target == null) {
-                var = null;
-            } else {
-                var = target.getStringValue();
-            }
-
-            return var;
+            return target == null ? null : target.getStringValue();
         }
     }
 
@@ -277,7 +249,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         }
     }
 
-    public void setJurisdiction(String Jurisdiction) {
+    public void setJurisdiction(String jurisdiction) {
         synchronized(this.monitor()) {
             SimpleValue target = null;
             this.check_orphaned();
@@ -286,11 +258,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (SimpleValue)this.get_store().add_element_user(JURISDICTION);
             }
 
-            target.setStringValue(Jurisdiction);
+            target.setStringValue(jurisdiction);
         }
     }
 
-    public void xsetJurisdiction(XmlString Jurisdiction) {
+    public void xsetJurisdiction(XmlString jurisdiction) {
         synchronized(this.monitor()) {
             XmlString target = null;
             this.check_orphaned();
@@ -299,7 +271,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (XmlString)this.get_store().add_element_user(JURISDICTION);
             }
 
-            target.set(Jurisdiction);
+            target.set(jurisdiction);
         }
     }
 
@@ -312,18 +284,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
 
     public String getIncident() {
         synchronized(this.monitor()) {
-            String var;
             SimpleValue target = null;
             this.check_orphaned();
             // Incident uses the same first-occurrence lookup, with null for an absent element.
             target = (SimpleValue)this.get_store().find_element_user(INCIDENT, 0);
-            if(target == null) {
-                var = null;
-            } else {
-                var = target.getStringValue();
-            }
-
-            return var;
+            return target == null ? null : target.getStringValue();
         }
     }
 
@@ -343,7 +308,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
         }
     }
 
-    public void setIncident(String Incident) {
+    public void setIncident(String incident) {
         synchronized(this.monitor()) {
             SimpleValue target = null;
             this.check_orphaned();
@@ -352,11 +317,11 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (SimpleValue)this.get_store().add_element_user(INCIDENT);
             }
 
-            target.setStringValue(Incident);
+            target.setStringValue(incident);
         }
     }
 
-    public void xsetIncident(XmlString Incident) {
+    public void xsetIncident(XmlString incident) {
         synchronized(this.monitor()) {
             XmlString target = null;
             this.check_orphaned();
@@ -365,7 +330,7 @@ public class WebEOCCredentialsImpl extends XmlComplexContentImpl implements WebE
                 target = (XmlString)this.get_store().add_element_user(INCIDENT);
             }
 
-            target.set(Incident);
+            target.set(incident);
         }
     }
 
