@@ -64,15 +64,15 @@ public interface AddDataDocument extends XmlObject {
             return (AddDataDocument)XmlBeans.getContextTypeLoader().newInstance(AddDataDocument.type, options);
         }
 
-        /** @param addData {@link String} instance to parse */
-        public static AddDataDocument parse(final String addData) throws XmlException {
+        /** @param xmlAsString {@link String} instance to parse */
+        public static AddDataDocument parse(final String xmlAsString) throws XmlException {
             // Parses the whole string against this document type; malformed XML is reported as
             // XmlException.
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final String addData, final XmlOptions options) throws XmlException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AddDataDocument.type, options);
         }
 
         /** @param file {@link File} to parse */
@@ -97,66 +97,66 @@ public interface AddDataDocument extends XmlObject {
             return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(url, AddDataDocument.type, options);
         }
 
-        /** @param addData {@link InputStream} to parse */
-        public static AddDataDocument parse(final InputStream addData) throws XmlException, IOException {
+        /** @param is {@link InputStream} to parse */
+        public static AddDataDocument parse(final InputStream is) throws XmlException, IOException {
             // Takes raw bytes, so the parser works out the character encoding; the Reader overload
             // takes characters that are already decoded.
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(is, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final InputStream addData, final XmlOptions options) throws XmlException, IOException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(is, AddDataDocument.type, options);
         }
 
-        /** @param addData {@link java.io.Reader} to parse */
-        public static AddDataDocument parse(final java.io.Reader addData) throws XmlException, IOException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+        /** @param r {@link java.io.Reader} to parse */
+        public static AddDataDocument parse(final java.io.Reader r) throws XmlException, IOException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(r, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final java.io.Reader addData, final XmlOptions options) throws XmlException, IOException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final java.io.Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(r, AddDataDocument.type, options);
         }
 
-        /** @param addData {@link javax.xml.stream.XMLStreamReader} to parse */
-        public static AddDataDocument parse(final javax.xml.stream.XMLStreamReader addData) throws XmlException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+        /** @param sr {@link javax.xml.stream.XMLStreamReader} to parse */
+        public static AddDataDocument parse(final javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(sr, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final javax.xml.stream.XMLStreamReader addData, final XmlOptions options) throws XmlException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(sr, AddDataDocument.type, options);
         }
 
-        /** @param addData org.w3c.dom.Node to parse */
-        public static AddDataDocument parse(final org.w3c.dom.Node addData) throws XmlException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+        /** @param node org.w3c.dom.Node to parse */
+        public static AddDataDocument parse(final org.w3c.dom.Node node) throws XmlException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(node, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final org.w3c.dom.Node addData, final XmlOptions options) throws XmlException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final org.w3c.dom.Node node, final XmlOptions options) throws XmlException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(node, AddDataDocument.type, options);
         }
 
-        /** @param addData {@link XMLInputStream} to parse */
-        public static AddDataDocument parse(final XMLInputStream addData) throws XmlException, XMLStreamException {
+        /** @param xis {@link XMLInputStream} to parse */
+        public static AddDataDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // XMLInputStream is an XmlBeans streaming interface, which is why this overload also
             // declares XMLStreamException.
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, null);
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(xis, AddDataDocument.type, null);
         }
 
-        public static AddDataDocument parse(final XMLInputStream addData, final XmlOptions options) throws XmlException, XMLStreamException {
-            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(addData, AddDataDocument.type, options);
+        public static AddDataDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (AddDataDocument)XmlBeans.getContextTypeLoader().parse(xis, AddDataDocument.type, options);
         }
 
         private Factory() { } // No instance.
 
-        /** @param addData {@link XMLInputStream} to parse */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream addData) throws XmlException, XMLStreamException {
+        /** @param xis {@link XMLInputStream} to parse */
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a stream that checks its events against this document type as they are read,
             // rather than building a document object.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(addData, AddDataDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddDataDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream addData, final XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(addData, AddDataDocument.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddDataDocument.type, options);
         }
     }
 

@@ -64,15 +64,15 @@ public interface AddDataResponseDocument extends XmlObject {
             return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().newInstance(AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse {@link String} instance to parse */
-        public static AddDataResponseDocument parse(final String addDataResponse) throws XmlException {
+        /** @param xmlAsString {@link String} instance to parse */
+        public static AddDataResponseDocument parse(final String xmlAsString) throws XmlException {
             // Input whose XML is malformed is rejected with XmlException; no document object is
             // returned.
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final String addDataResponse, final XmlOptions options) throws XmlException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AddDataResponseDocument.type, options);
         }
 
         /** @param file {@link File} to parse */
@@ -96,67 +96,67 @@ public interface AddDataResponseDocument extends XmlObject {
             return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(url, AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse {@link InputStream} to parse */
-        public static AddDataResponseDocument parse(final InputStream addDataResponse) throws XmlException, IOException {
+        /** @param is {@link InputStream} to parse */
+        public static AddDataResponseDocument parse(final InputStream is) throws XmlException, IOException {
             // Reads bytes and leaves decoding to the parser; use the Reader overload when the text
             // is already decoded.
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(is, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final InputStream addDataResponse, final XmlOptions options) throws XmlException, IOException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(is, AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse {@link java.io.Reader} to parse */
-        public static AddDataResponseDocument parse(final java.io.Reader addDataResponse) throws XmlException, IOException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+        /** @param r {@link java.io.Reader} to parse */
+        public static AddDataResponseDocument parse(final java.io.Reader r) throws XmlException, IOException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(r, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final java.io.Reader addDataResponse, final XmlOptions options) throws XmlException, IOException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final java.io.Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(r, AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse {@link javax.xml.stream.XMLStreamReader} to parse */
-        public static AddDataResponseDocument parse(final javax.xml.stream.XMLStreamReader addDataResponse) throws XmlException {
+        /** @param sr {@link javax.xml.stream.XMLStreamReader} to parse */
+        public static AddDataResponseDocument parse(final javax.xml.stream.XMLStreamReader sr) throws XmlException {
             // Reads from a StAX reader supplied by the caller; only XmlException is declared.
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final javax.xml.stream.XMLStreamReader addDataResponse, final XmlOptions options) throws XmlException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse org.w3c.dom.Node to parse */
-        public static AddDataResponseDocument parse(final org.w3c.dom.Node addDataResponse) throws XmlException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+        /** @param node org.w3c.dom.Node to parse */
+        public static AddDataResponseDocument parse(final org.w3c.dom.Node node) throws XmlException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(node, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final org.w3c.dom.Node addDataResponse, final XmlOptions options) throws XmlException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final org.w3c.dom.Node node, final XmlOptions options) throws XmlException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(node, AddDataResponseDocument.type, options);
         }
 
-        /** @param addDataResponse {@link XMLInputStream} to parse */
-        public static AddDataResponseDocument parse(final XMLInputStream addDataResponse) throws XmlException, XMLStreamException {
+        /** @param xis {@link XMLInputStream} to parse */
+        public static AddDataResponseDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // XMLInputStream is XmlBeans' own event stream, which is why XMLStreamException is
             // declared as well.
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, null);
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, AddDataResponseDocument.type, null);
         }
 
-        public static AddDataResponseDocument parse(final XMLInputStream addDataResponse, final XmlOptions options) throws XmlException, XMLStreamException {
-            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(addDataResponse, AddDataResponseDocument.type, options);
+        public static AddDataResponseDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (AddDataResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, AddDataResponseDocument.type, options);
         }
 
         private Factory() { } // No instance.
 
-        /** @param addDataResponse {@link XMLInputStream} to parse */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream addDataResponse) throws XmlException, XMLStreamException {
+        /** @param xis {@link XMLInputStream} to parse */
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
             // Checks the events against this document type as they pass through, with no document
             // tree built.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(addDataResponse, AddDataResponseDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddDataResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream addDataResponse, final XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(addDataResponse, AddDataResponseDocument.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddDataResponseDocument.type, options);
         }
     }
 

@@ -155,12 +155,12 @@ public interface AddIncidentDocument extends XmlObject {
         /**
          * Sets the "Default" element
          */
-        void setDefault(boolean default1);
+        void setDefault(boolean defaultValue);
 
         /**
          * Sets (as xml) the "Default" element
          */
-        void xsetDefault(org.apache.xmlbeans.XmlBoolean default1);
+        void xsetDefault(org.apache.xmlbeans.XmlBoolean defaultValue);
 
         /**
          * A factory class with static methods for creating instances

@@ -64,7 +64,7 @@ public interface ArrayOfInt extends XmlObject {
     /**
      * Appends one element at the end holding the given int.
      */
-    void addInt( int i);
+    void addInt( int intValue);
 
     /**
      * Inserts an element at i without a value and returns it as an XmlInt to be set.

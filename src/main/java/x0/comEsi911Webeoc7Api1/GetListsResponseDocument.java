@@ -92,15 +92,15 @@ public interface GetListsResponseDocument extends XmlObject {
 					.parse(file, GetListsResponseDocument.type, options);
 		}
 
-		public static GetListsResponseDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+		public static GetListsResponseDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
 			return (GetListsResponseDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, GetListsResponseDocument.type, null);
+					.parse(u, GetListsResponseDocument.type, null);
 		}
 
-		public static GetListsResponseDocument parse(java.net.URL file, XmlOptions options)
+		public static GetListsResponseDocument parse(java.net.URL u, XmlOptions options)
 				throws XmlException, java.io.IOException {
 			return (GetListsResponseDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, GetListsResponseDocument.type, options);
+					.parse(u, GetListsResponseDocument.type, options);
 		}
 
 		/**

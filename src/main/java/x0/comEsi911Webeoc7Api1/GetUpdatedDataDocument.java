@@ -95,15 +95,15 @@ public interface GetUpdatedDataDocument extends XmlObject {
 					.parse(file, GetUpdatedDataDocument.type, options);
 		}
 
-		public static GetUpdatedDataDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+		public static GetUpdatedDataDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
 			return (GetUpdatedDataDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, GetUpdatedDataDocument.type, null);
+					.parse(u, GetUpdatedDataDocument.type, null);
 		}
 
-		public static GetUpdatedDataDocument parse(java.net.URL file, XmlOptions options)
+		public static GetUpdatedDataDocument parse(java.net.URL u, XmlOptions options)
 				throws XmlException, java.io.IOException {
 			return (GetUpdatedDataDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, GetUpdatedDataDocument.type, options);
+					.parse(u, GetUpdatedDataDocument.type, options);
 		}
 
 		/**

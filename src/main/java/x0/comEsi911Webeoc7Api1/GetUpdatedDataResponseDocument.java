@@ -166,7 +166,7 @@ public interface GetUpdatedDataResponseDocument extends XmlObject
         
         public void setGetUpdatedDataResult(final String getUpdatedDataResult);
         
-        public void xsetGetUpdatedDataResult(final XmlString xmlString);
+        public void xsetGetUpdatedDataResult(final XmlString getUpdatedDataResult);
         
         /**
          * Removes the element entirely, so isSet then returns false and the getter returns null.

@@ -174,7 +174,7 @@ public interface GetViewFieldsDocument extends XmlObject
         
         public void setBoardName(final String boardName);
         
-        public void xsetBoardName(final XmlString xmlString);
+        public void xsetBoardName(final XmlString boardName);
         
         public void unsetBoardName();
         
@@ -190,7 +190,7 @@ public interface GetViewFieldsDocument extends XmlObject
         
         public void setViewName(final String viewName);
         
-        public void xsetViewName(final XmlString xmlString);
+        public void xsetViewName(final XmlString viewName);
         
         /**
          * Removes the element entirely rather than setting it to an empty string.

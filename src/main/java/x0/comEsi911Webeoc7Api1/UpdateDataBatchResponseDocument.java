@@ -31,7 +31,7 @@ public interface UpdateDataBatchResponseDocument extends XmlObject {
 
     UpdateDataBatchResponse getUpdateDataBatchResponse();
 
-    void setUpdateDataBatchResponse(UpdateDataBatchResponse updatedatabatchresponse);
+    void setUpdateDataBatchResponse(UpdateDataBatchResponse updateDataBatchResponse);
 
     /**
      * A document from newInstance starts without its root element; this creates it and returns it
@@ -75,59 +75,59 @@ public interface UpdateDataBatchResponseDocument extends XmlObject {
             return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
-        public static UpdateDataBatchResponseDocument parse(URL file) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(URL u) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(URL file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
-        public static UpdateDataBatchResponseDocument parse(InputStream file) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(InputStream is) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(is, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(InputStream file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(is, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
-        public static UpdateDataBatchResponseDocument parse(Reader file) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(Reader r) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(r, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(Reader file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(r, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
         /**
          * An open StAX reader or DOM node needs no further I/O, so only XmlException is declared.
          */
-        public static UpdateDataBatchResponseDocument parse(XMLStreamReader file) throws XmlException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(XMLStreamReader sr) throws XmlException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(XMLStreamReader file, XmlOptions xmlOptions) throws XmlException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
-        public static UpdateDataBatchResponseDocument parse(Node file) throws XmlException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(Node node) throws XmlException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(Node file, XmlOptions xmlOptions) throws XmlException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
         /**
          * The XMLInputStream overloads can also fail with XMLStreamException from the underlying
          * stream.
          */
-        public static UpdateDataBatchResponseDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, null);
+        public static UpdateDataBatchResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, UpdateDataBatchResponseDocument.type, null);
         }
 
-        public static UpdateDataBatchResponseDocument parse(XMLInputStream file, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataBatchResponseDocument.type, xmlOptions);
+        public static UpdateDataBatchResponseDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (UpdateDataBatchResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, UpdateDataBatchResponseDocument.type, xmlOptions);
         }
 
         /**
@@ -167,7 +167,7 @@ public interface UpdateDataBatchResponseDocument extends XmlObject {
          */
         boolean isSetUpdateDataBatchResult();
 
-        void setUpdateDataBatchResult(ArrayOfInt arrayOfInt);
+        void setUpdateDataBatchResult(ArrayOfInt updateDataBatchResult);
 
         /**
          * Creates a new empty result child and returns it for filling in.

@@ -32,7 +32,7 @@ public interface UpdateDataDocument extends XmlObject {
 
     UpdateData getUpdateData();
 
-    void setUpdateData(UpdateData updatedata);
+    void setUpdateData(UpdateData updateData);
 
     /**
      * A document from newInstance has no root yet; this creates it and returns it for filling in.
@@ -74,58 +74,58 @@ public interface UpdateDataDocument extends XmlObject {
             return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
         }
 
-        public static UpdateDataDocument parse(URL file) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(URL u) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(URL file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(u, UpdateDataDocument.type, xmlOptions);
         }
 
-        public static UpdateDataDocument parse(InputStream file) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(InputStream is) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(is, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(InputStream file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(is, UpdateDataDocument.type, xmlOptions);
         }
 
-        public static UpdateDataDocument parse(Reader file) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(Reader r) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(r, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(Reader file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(r, UpdateDataDocument.type, xmlOptions);
         }
 
         /**
          * A StAX reader or DOM node is already open, so only XmlException is declared.
          */
-        public static UpdateDataDocument parse(XMLStreamReader file) throws XmlException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(XMLStreamReader sr) throws XmlException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(sr, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(XMLStreamReader file, XmlOptions xmlOptions) throws XmlException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(sr, UpdateDataDocument.type, xmlOptions);
         }
 
-        public static UpdateDataDocument parse(Node file) throws XmlException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(Node node) throws XmlException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(Node file, XmlOptions xmlOptions) throws XmlException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(node, UpdateDataDocument.type, xmlOptions);
         }
 
         /**
          * XMLInputStream input can also fail with XMLStreamException.
          */
-        public static UpdateDataDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, null);
+        public static UpdateDataDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(xis, UpdateDataDocument.type, null);
         }
 
-        public static UpdateDataDocument parse(XMLInputStream file, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(file, UpdateDataDocument.type, xmlOptions);
+        public static UpdateDataDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (UpdateDataDocument) XmlBeans.getContextTypeLoader().parse(xis, UpdateDataDocument.type, xmlOptions);
         }
 
         /**
@@ -162,7 +162,7 @@ public interface UpdateDataDocument extends XmlObject {
 
         boolean isSetCredentials();
 
-        void setCredentials(WebEOCCredentials webEOCCredentials);
+        void setCredentials(WebEOCCredentials credentials);
 
         WebEOCCredentials addNewCredentials();
 
@@ -178,9 +178,9 @@ public interface UpdateDataDocument extends XmlObject {
 
         boolean isSetBoardName();
 
-        void setBoardName(String str);
+        void setBoardName(String boardName);
 
-        void xsetBoardName(XmlString xmlString);
+        void xsetBoardName(XmlString boardName);
 
         void unsetBoardName();
 
@@ -190,9 +190,9 @@ public interface UpdateDataDocument extends XmlObject {
 
         boolean isSetInputViewName();
 
-        void setInputViewName(String str);
+        void setInputViewName(String inputViewName);
 
-        void xsetInputViewName(XmlString xmlString);
+        void xsetInputViewName(XmlString inputViewName);
 
         void unsetInputViewName();
 
@@ -205,9 +205,9 @@ public interface UpdateDataDocument extends XmlObject {
 
         boolean isSetXmlData();
 
-        void setXmlData(String str);
+        void setXmlData(String xmlData);
 
-        void xsetXmlData(XmlString xmlString);
+        void xsetXmlData(XmlString xmlData);
 
         void unsetXmlData();
 
@@ -219,9 +219,9 @@ public interface UpdateDataDocument extends XmlObject {
 
         XmlInt xgetDataId();
 
-        void setDataId(int i);
+        void setDataId(int dataId);
 
-        void xsetDataId(XmlInt xmlInt);
+        void xsetDataId(XmlInt dataId);
 
         public static final class Factory {
             /**

@@ -237,7 +237,7 @@ public class AddIncidentDocumentImpl extends XmlComplexContentImpl implements Ad
          }
       }
 
-      public void setDefault(boolean default1) {
+      public void setDefault(boolean defaultValue) {
          synchronized(this.monitor()) {
             this.check_orphaned();
             SimpleValue target = null;
@@ -246,11 +246,11 @@ public class AddIncidentDocumentImpl extends XmlComplexContentImpl implements Ad
                target = (SimpleValue)this.get_store().add_element_user(DEFAULT$6);
             }
 
-            target.setBooleanValue(default1);
+            target.setBooleanValue(defaultValue);
          }
       }
 
-      public void xsetDefault(XmlBoolean default1) {
+      public void xsetDefault(XmlBoolean defaultValue) {
          synchronized(this.monitor()) {
             this.check_orphaned();
             XmlBoolean target = null;
@@ -259,7 +259,7 @@ public class AddIncidentDocumentImpl extends XmlComplexContentImpl implements Ad
                target = (XmlBoolean)this.get_store().add_element_user(DEFAULT$6);
             }
 
-            target.set(default1);
+            target.set(defaultValue);
          }
       }
 
