@@ -32,7 +32,7 @@ public interface GetBoardNamesResponseDocument extends XmlObject
     /**
      * A bean interface.
      */
-    public static interface GetBoardNamesResponse extends XmlObject
+    public interface GetBoardNamesResponse extends XmlObject
     {
         /**
          * Content type of the getBoardNamesResponse root element, as opposed to the document type

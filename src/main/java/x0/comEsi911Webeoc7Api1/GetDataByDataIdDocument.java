@@ -31,7 +31,7 @@ public interface GetDataByDataIdDocument extends XmlObject
     /**
      * A bean interface.
      */
-    public static interface GetDataByDataId extends XmlObject
+    public interface GetDataByDataId extends XmlObject
     {
         /**
          * Content type of the getDataByDataId root element. Credentials, boardName and

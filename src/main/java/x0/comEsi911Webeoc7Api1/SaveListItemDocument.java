@@ -34,7 +34,7 @@ public interface SaveListItemDocument extends org.apache.xmlbeans.XmlObject {
      * An XML SaveListItem element.
      * This is a complex type.
      */
-    public static interface SaveListItem extends org.apache.xmlbeans.XmlObject {
+    public interface SaveListItem extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Resolved the same way as the document type, but for the nested element type.

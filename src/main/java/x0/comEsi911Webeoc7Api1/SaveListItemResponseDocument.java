@@ -34,7 +34,7 @@ public interface SaveListItemResponseDocument extends org.apache.xmlbeans.XmlObj
      * An XML SaveListItemResponse element.
      * This is a complex type.
      */
-    public static interface SaveListItemResponse extends org.apache.xmlbeans.XmlObject {
+    public interface SaveListItemResponse extends org.apache.xmlbeans.XmlObject {
 
         /**
          * The nested element type is resolved through its binary name with '$', which

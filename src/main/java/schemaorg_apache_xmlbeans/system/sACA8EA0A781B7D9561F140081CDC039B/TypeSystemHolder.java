@@ -16,7 +16,7 @@ public class TypeSystemHolder {
     private TypeSystemHolder() {
     }
 
-    private static final SchemaTypeSystem loadTypeSystem() {
+    private static SchemaTypeSystem loadTypeSystem() {
         try {
             // The implementation is loaded through this holder's class loader, and its constructor
             // gets this holder class as its only argument.
@@ -24,7 +24,7 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
     }
 
