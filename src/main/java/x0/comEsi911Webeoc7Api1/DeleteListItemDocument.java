@@ -7,10 +7,8 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: DeleteListItem
- * Namespace: com.esi911.webeoc7.api1
+ * Namespace: urn:com:esi911:webeoc7:api:1.0
  * Java type: x0.comEsi911Webeoc7Api1.DeleteListItemDocument
- *
- * Automatically generated - do not modify.
  */
 public interface DeleteListItemDocument extends XmlObject
 {
@@ -41,7 +39,7 @@ public interface DeleteListItemDocument extends XmlObject
     x0.comEsi911Webeoc7Api1.DeleteListItemDocument.DeleteListItem addNewDeleteListItem();
     
     /**
-     * An XML DeleteListItem(@com.esi911.webeoc7.api1).
+     * An XML DeleteListItem(@urn:com:esi911:webeoc7:api:1.0).
      *
      * This is a complex type.
      */

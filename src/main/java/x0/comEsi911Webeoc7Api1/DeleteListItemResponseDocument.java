@@ -7,10 +7,8 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: DeleteListItemResponse
- * Namespace: com.esi911.webeoc7.api1
+ * Namespace: urn:com:esi911:webeoc7:api:1.0
  * Java type: x0.comEsi911Webeoc7Api1.DeleteListItemResponseDocument
- *
- * Automatically generated - do not modify.
  */
 public interface DeleteListItemResponseDocument extends XmlObject
 {
@@ -39,7 +37,7 @@ public interface DeleteListItemResponseDocument extends XmlObject
     x0.comEsi911Webeoc7Api1.DeleteListItemResponseDocument.DeleteListItemResponse addNewDeleteListItemResponse();
     
     /**
-     * An XML DeleteListItemResponse(@com.esi911.webeoc7.api1).
+     * An XML DeleteListItemResponse(@urn:com:esi911:webeoc7:api:1.0).
      *
      * This is a complex type.
      */

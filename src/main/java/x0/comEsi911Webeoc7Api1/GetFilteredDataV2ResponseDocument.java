@@ -21,8 +21,6 @@ import org.w3c.dom.Node;
  * An XML document type.
  * Localname: GetFilteredDataV2Response
  * Java type: x0.comEsi911Webeoc7Api1.GetFilteredDataV2ResponseDocument
- *
- * Automatically generated - do not modify.
  */
 public interface GetFilteredDataV2ResponseDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
@@ -41,7 +39,7 @@ public interface GetFilteredDataV2ResponseDocument extends XmlObject {
         public static GetFilteredDataV2ResponseDocument newInstance() {
             // The instance comes from the context type loader, while type was resolved through
             // this interface's own class loader. Both must see the same compiled type system for
-            // the cast to the generated interface to hold. Null options means the loader's
+            // the cast to this interface to hold. Null options means the loader's
             // defaults.
             return (GetFilteredDataV2ResponseDocument) XmlBeans.getContextTypeLoader().newInstance(GetFilteredDataV2ResponseDocument.type, null);
         }

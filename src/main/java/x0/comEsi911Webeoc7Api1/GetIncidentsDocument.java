@@ -21,8 +21,6 @@ import org.w3c.dom.Node;
  * An XML document type.
  * Localname: GetIncidents
  * Java type: x0.comEsi911Webeoc7Api1.GetIncidentsDocument
- *
- * Automatically generated - do not modify.
  */
 public interface GetIncidentsDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
